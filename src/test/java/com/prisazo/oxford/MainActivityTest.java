@@ -37,7 +37,7 @@ public class MainActivityTest {
     @Test
     public void launcherShowsTheWholeTerms() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertWholeTerms((TextView) activity.findViewById(R.id.text));
+        assertWholeTerms(activity.findViewById(R.id.text));
     }
 
     @Test

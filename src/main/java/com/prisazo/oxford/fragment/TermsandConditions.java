@@ -40,9 +40,9 @@ public class TermsandConditions extends Fragment {
 
         // findViewById returns null when the inflated layout has no view with this id. In that
         // case the setText call below throws a NullPointerException, so the layout and this id
-        // must stay in step. The cast assumes the view with this id is a TextView; any other
+        // must stay in step. The assignment assumes the view with this id is a TextView; any other
         // widget type fails here with a ClassCastException.
-        text = (TextView) view.findViewById(R.id.text);
+        text = view.findViewById(R.id.text);
 
         // The terms are a hard-coded literal rather than a string resource, so they are not picked
         // up by per-locale resource folders. Any wording change has to be made here. Every piece
